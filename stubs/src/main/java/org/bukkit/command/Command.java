@@ -1,0 +1,17 @@
+package org.bukkit.command;
+
+/** Stand-in for Bukkit's Command, as declared in plugin.yml. */
+public class Command
+{
+	private CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor)
+	{
+		this.executor = executor;
+	}
+
+	public boolean execute(CommandSender sender, String label, String[] args)
+	{
+		return executor.onCommand(sender, this, label, args);
+	}
+}

@@ -1,0 +1,30 @@
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/** Stand-in for Bukkit's PluginManager: calls the registered listeners' handlers. */
+public class PluginManager
+{
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void registerEvents(Listener listener, JavaPlugin plugin)
+	{
+		listeners.add(listener);
+	}
+
+	public boolean callEvent(AsyncPlayerChatEvent event) throws Exception
+	{
+		for (Listener listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(EventHandler.class))
+					method.invoke(listener, event);
+		return event.isCancelled();
+	}
+}
