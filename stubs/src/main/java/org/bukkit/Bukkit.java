@@ -1,6 +1,7 @@
 package org.bukkit;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Scanner;
 
 import org.bukkit.entity.Player;
@@ -28,11 +29,12 @@ public final class Bukkit
 	{
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) JavaPlugin.description.get("main")).newInstance();
 		plugin.onEnable();
+		List<String> operators = Arrays.asList(args);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine())
 		{
 			String[] line = input.nextLine().split(" ", 2);
-			Player player = permission -> Arrays.asList(args).contains(line[0]);
+			Player player = permission -> operators.contains(line[0]);
 			if (line[1].startsWith("/"))
 			{
 				String[] words = line[1].substring(1).split(" ");
